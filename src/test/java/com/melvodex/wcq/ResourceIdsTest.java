@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -26,7 +25,7 @@ public class ResourceIdsTest {
                     continue;
                 }
                 for (Field field : type.getDeclaredFields()) {
-                    if (field.getType() != int.class || !Modifier.isStatic(field.getModifiers())) {
+                    if (field.getType() != int.class) {
                         continue;
                     }
                     String name = kind + "/" + field.getName();
